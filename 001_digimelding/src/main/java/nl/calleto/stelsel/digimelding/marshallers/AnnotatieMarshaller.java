@@ -1,0 +1,15 @@
+package nl.calleto.stelsel.digimelding.marshallers;
+
+import org.springframework.beans.factory.annotation.Value;
+import org.springframework.oxm.jaxb.Jaxb2Marshaller;
+import org.springframework.stereotype.Component;
+
+@Component
+public class AnnotatieMarshaller extends Jaxb2Marshaller {
+
+  public AnnotatieMarshaller(@Value("${default-package-name}") String defaultPackageName) {
+    // The JAXB context is the configured base package plus ".annotatie", so the generated
+    // annotation classes must live in that subpackage.
+    setContextPath(defaultPackageName.concat(".annotatie"));
+  }
+}
