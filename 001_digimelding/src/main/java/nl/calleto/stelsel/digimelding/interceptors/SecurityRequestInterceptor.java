@@ -7,7 +7,7 @@ import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.beans.factory.annotation.Value;
-import org.springframework.core.io.ClassPathResource;
+import org.springframework.core.io.FileSystemResource;
 import org.springframework.stereotype.Component;
 import org.springframework.ws.soap.security.wss4j2.Wss4jSecurityInterceptor;
 import org.springframework.ws.soap.security.wss4j2.support.CryptoFactoryBean;
@@ -71,7 +71,7 @@ public class SecurityRequestInterceptor extends Wss4jSecurityInterceptor {
 	private void setCrypto() throws InvalidKeystoreSettingsException {
 		try {
 			this.cryptoFactoryBean.setKeyStorePassword(this.settingsManager.getKeyStorePassword());
-			this.cryptoFactoryBean.setKeyStoreLocation(new ClassPathResource(this.settingsManager.getKeyStorePath()));
+			this.cryptoFactoryBean.setKeyStoreLocation(new FileSystemResource(this.settingsManager.getKeyStorePath()));
 			/**
 			 * The following properties are set to allow the SSLSocketFactory to work
 			 * with Client Authentication.

@@ -7,7 +7,7 @@ import nl.calleto.stelsel.digimelding.settings.SettingsManager;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 import org.springframework.beans.factory.annotation.Autowired;
-import org.springframework.core.io.ClassPathResource;
+import org.springframework.core.io.FileSystemResource;
 import org.springframework.stereotype.Component;
 import org.springframework.ws.soap.security.wss4j2.Wss4jSecurityInterceptor;
 import org.springframework.ws.soap.security.wss4j2.support.CryptoFactoryBean;
@@ -50,7 +50,7 @@ public class SecurityResponseInterceptor extends Wss4jSecurityInterceptor {
 	private void setCrypto() throws InvalidCryptoSettingsException, InvalidKeystoreSettingsException {
     	try {
 			this.cryptoFactoryBean.setKeyStorePassword(this.settingsManager.getTrustStorePassword());
-	        this.cryptoFactoryBean.setKeyStoreLocation(new ClassPathResource(this.settingsManager.getTrustStorePath()));
+	        this.cryptoFactoryBean.setKeyStoreLocation(new FileSystemResource(this.settingsManager.getTrustStorePath()));
 	        // JVM-wide: this sets the default truststore for TLS in the whole process.
 	        System.setProperty("javax.net.ssl.trustStore", this.settingsManager.getTrustStorePath());
 			

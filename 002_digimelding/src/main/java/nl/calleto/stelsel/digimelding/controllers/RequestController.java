@@ -3,6 +3,7 @@ package nl.calleto.stelsel.digimelding.controllers;
 import java.net.ConnectException;
 import java.net.URISyntaxException;
 
+import javafx.application.Platform;
 import javafx.concurrent.Task;
 import javafx.scene.control.Button;
 import javafx.scene.control.Label;
@@ -57,6 +58,8 @@ public class RequestController extends MainController {
             setNegativeRequestStatus();
             handleException((Exception) task.getException());
         });
+        // The interceptor holds one listener and calls it on the sending thread: point it at this screen.
+        messageInterceptor.setRequestListener(e -> Platform.runLater(() -> request.setText((String) e.getNewValue())));
         new Thread(task).start();
     }
 
