@@ -124,6 +124,7 @@ class JobsTest {
         EchoResponse response = (EchoResponse) run(echoAction, "oin", REGISTRATIE_A, "message", "Hallo stelsel");
         assertEquals("Hallo stelsel", response.getEcho());
         assertTrue(messageInterceptor.getRequest().contains("wsse:Security"));
+        assertTrue(messageInterceptor.getRequest().contains("\n    <"), "pretty-printed");
         assertTrue(messageInterceptor.getResponse().contains("Signature"));
     }
 
