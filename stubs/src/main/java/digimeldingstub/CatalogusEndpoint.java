@@ -40,7 +40,7 @@ public class CatalogusEndpoint {
     public CatalogusResponse catalogus(@RequestPayload CatalogusRequest request) {
         String oin = request.getOinBasisregistratie();
         File file = new File(new File(data, "catalogus"), oin + ".xml");
-        if (!oin.matches("\\d+") || !file.isFile()) {
+        if (!file.isFile()) {
             CatalogusSoapFault fout = new CatalogusSoapFault();
             fout.setFaultcode("Client");
             fout.setFaultstring("Onbekende basisregistratie: " + oin);
