@@ -9,13 +9,24 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import digimeldingstub.StubServer;
 
 import java.io.File;
+import java.io.FileInputStream;
 import java.io.FileOutputStream;
 import java.net.ConnectException;
 import java.net.ServerSocket;
 import java.nio.file.Path;
 import java.security.KeyStore;
 import java.util.List;
+import java.util.concurrent.Callable;
+import java.util.concurrent.FutureTask;
+import java.util.concurrent.TimeUnit;
 import java.util.stream.Collectors;
+
+import javafx.application.Platform;
+import javafx.scene.Parent;
+import javafx.scene.control.Button;
+import javafx.scene.control.Label;
+import javafx.scene.control.TextArea;
+import javafx.scene.control.TextField;
 
 import nl.calleto.stelsel.digimelding.actions.CatalogusAction;
 import nl.calleto.stelsel.digimelding.actions.EchoAction;
@@ -32,18 +43,23 @@ import nl.calleto.stelsel.digimelding.commands.CommandRunner;
 import nl.calleto.stelsel.digimelding.commands.ICommand;
 import nl.calleto.stelsel.digimelding.exceptions.EmptyKeystoreException;
 import nl.calleto.stelsel.digimelding.exceptions.InvalidKeystoreSettingsException;
+import nl.calleto.stelsel.digimelding.helpers.AlertHelper;
 import nl.calleto.stelsel.digimelding.interceptors.MessageInterceptor;
 import nl.calleto.stelsel.digimelding.interceptors.SecurityRequestInterceptor;
 import nl.calleto.stelsel.digimelding.interceptors.SecurityResponseInterceptor;
 import nl.calleto.stelsel.digimelding.marshallers.CatalogusMarshaller;
 import nl.calleto.stelsel.digimelding.settings.SettingsManager;
+import nl.calleto.stelsel.digimelding.views.CatalogusView;
+import nl.calleto.stelsel.digimelding.views.EchoView;
 
 import org.junit.jupiter.api.AfterAll;
+import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.boot.test.context.SpringBootTest;
+import org.springframework.boot.test.mock.mockito.MockBean;
 import org.springframework.boot.web.context.WebServerApplicationContext;
 import org.springframework.context.ConfigurableApplicationContext;
 import org.springframework.test.context.DynamicPropertyRegistry;
@@ -53,7 +69,8 @@ import org.springframework.ws.soap.client.SoapFaultClientException;
 
 /**
  * Each job of the program through App's Spring context (no window), against the stand-in of stubs/
- * started here on a free port.
+ * started here on a free port. The screens run on JavaFX's display-less Monocle platform, with the
+ * alerts mocked.
  */
 @SpringBootTest(classes = App.class, webEnvironment = SpringBootTest.WebEnvironment.NONE)
 class JobsTest {
@@ -80,6 +97,20 @@ class JobsTest {
     private CatalogusAction catalogusAction;
     @Autowired
     private CatalogusMarshaller catalogusMarshaller;
+    @Autowired
+    private EchoView echoView;
+    @Autowired
+    private CatalogusView catalogusView;
+    @MockBean
+    private AlertHelper alertHelper;
+
+    @BeforeAll
+    static void startJavaFx() {
+        System.setProperty("glass.platform", "Monocle");
+        System.setProperty("monocle.platform", "Headless");
+        System.setProperty("prism.order", "sw");
+        Platform.startup(() -> { });
+    }
 
     @DynamicPropertySource
     static void endpoints(DynamicPropertyRegistry registry) {
@@ -112,6 +143,27 @@ class JobsTest {
         return command.getAction().getResult().getResponse();
     }
 
+    private static <T> T onFxThread(Callable<T> call) throws Exception {
+        FutureTask<T> task = new FutureTask<>(call);
+        Platform.runLater(task);
+        return task.get(10, TimeUnit.SECONDS);
+    }
+
+    /** Types into the Echo screen, clicks Send and gives the status once the answer is in. */
+    private String sendEcho(Parent echo, String oin, String message) throws Exception {
+        onFxThread(() -> {
+            ((TextField) echo.lookup("#echoOinText")).setText(oin);
+            ((TextField) echo.lookup("#echoMessageText")).setText(message);
+            ((Button) echo.lookup("#sendEchoRequestButton")).fire();
+            return null;
+        });
+        Label status = (Label) echo.lookup("#echoRequestStatus");
+        for (int i = 0; i < 100 && "Bezig".equals(onFxThread(status::getText)); i++) {
+            Thread.sleep(100);
+        }
+        return onFxThread(status::getText);
+    }
+
     @Test
     void loginReadsOinAndCertificates() {
         assertEquals(OWN_OIN, settingsManager.getOin());
@@ -129,6 +181,22 @@ class JobsTest {
     }
 
     @Test
+    void echoScreenShowsAResponseThatFailsTheSignatureCheckAsAnError() throws Exception {
+        settingsManager.setTrustedCertificates(KEYS + "stub-truststore.p12", "stubtrust");
+        securityResponseInterceptor.setValidation();
+        assertEquals("Error!", sendEcho(onFxThread(echoView::getView), REGISTRATIE_A, "Hallo stelsel"));
+    }
+
+    @Test
+    void echoScreenShowsItsOwnRequestAfterTheCatalogusScreenOpened() throws Exception {
+        Parent echo = onFxThread(echoView::getView);
+        Parent catalogus = onFxThread(catalogusView::getView);
+        assertEquals("Succes!", sendEcho(echo, REGISTRATIE_A, "Na wissel"));
+        assertTrue(onFxThread(((TextArea) echo.lookup("#echoRequestRequest"))::getText).contains("Na wissel"));
+        assertEquals("", onFxThread(((TextArea) catalogus.lookup("#catalogusRequestRequest"))::getText));
+    }
+
+    @Test
     void statusoverzichtListsOwnAnnotatiesAtTheRegistration() throws Exception {
         StatusoverzichtResponse response = (StatusoverzichtResponse) run(statusOverzichtAction, "oin", REGISTRATIE_A);
         List<String> kenmerken = response.getAnnotatieLijst().getAnnotatie().stream()
@@ -143,6 +211,22 @@ class JobsTest {
         assertEquals("Testregistratie Gebouwen", response.getBasisregistratie().getNaam());
         ATTRIBUUTTYPE bouwjaar = response.getBasisregistratie().getAttribuuttypen().getAttribuuttype().get(0);
         assertEquals(DATATYPE.INTEGER, bouwjaar.getDatatype());
+    }
+
+    @Test
+    void clientCertificateIsTheKeyEntryBesideACertificateEntry(@TempDir Path dir) throws Exception {
+        KeyStore store = KeyStore.getInstance("PKCS12");
+        try (FileInputStream in = new FileInputStream(KEYS + "client-keystore.p12")) {
+            store.load(in, "clientpass".toCharArray());
+        }
+        store.setCertificateEntry("stand-in", settingsManager.getTrustedCertificates().get(0));
+        File both = dir.resolve("both.p12").toFile();
+        try (FileOutputStream out = new FileOutputStream(both)) {
+            store.store(out, "clientpass".toCharArray());
+        }
+        settingsManager.setClientCertificate(both.getPath(), "clientpass");
+        assertEquals("client", settingsManager.getClientCertificateAlias());
+        assertEquals(OWN_OIN, settingsManager.getOin());
     }
 
     @Test

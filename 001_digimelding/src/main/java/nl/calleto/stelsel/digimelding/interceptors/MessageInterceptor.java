@@ -6,6 +6,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.StringReader;
 import java.io.StringWriter;
+import java.nio.charset.StandardCharsets;
 
 import javax.xml.XMLConstants;
 import javax.xml.transform.OutputKeys;
@@ -78,7 +79,7 @@ public class MessageInterceptor implements ClientInterceptor {
         	LOGGER.error(e.toString(), e);
         }
         // On a write failure whatever was written so far is returned, possibly an empty string.
-        return new String(out.toByteArray());
+        return new String(out.toByteArray(), StandardCharsets.UTF_8);
     }
 
     private String toPrettyXML(String xml) {

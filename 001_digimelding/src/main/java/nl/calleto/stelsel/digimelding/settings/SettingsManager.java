@@ -37,9 +37,9 @@ public class SettingsManager {
   }
 
   public void setClientCertificate(String keyStorePath, String keyStorePassword) throws EmptyKeystoreException, InvalidKeystoreException, InvalidKeystoreSettingsException, IOException {
-    // A HashMap gives no order, so with several aliases in the key store which certificate becomes
-    // the client certificate is not fixed.
-    final Map.Entry<String, X509Certificate> certificate = getCertificatesKeyStore(keyStorePath , keyStorePassword).entrySet().iterator().next();
+    // Only entries with a private key are taken; a HashMap gives no order, so with several of those
+    // which certificate becomes the client certificate is not fixed.
+    final Map.Entry<String, X509Certificate> certificate = getCertificatesKeyStore(keyStorePath , keyStorePassword, true).entrySet().iterator().next();
     this.clientCertificate = certificate.getValue();
     this.clientCertificateAlias = certificate.getKey();
     this.keyStorePath = keyStorePath;
@@ -50,7 +50,7 @@ public class SettingsManager {
 
   public void setTrustedCertificates(String trustStorePath ,String trustStorePassword) throws EmptyKeystoreException, InvalidKeystoreException, InvalidKeystoreSettingsException, IOException {
     this.trustStorePath = trustStorePath;
-    this.trustedCertificates = new ArrayList<>(getCertificatesKeyStore(trustStorePath, trustStorePassword).values());
+    this.trustedCertificates = new ArrayList<>(getCertificatesKeyStore(trustStorePath, trustStorePassword, false).values());
     this.trustStorePassword = trustStorePassword;
   }
 
@@ -103,7 +103,7 @@ public class SettingsManager {
   }
 
   @SuppressWarnings("unchecked")
-  private Map<String, X509Certificate> getCertificatesKeyStore(String keyStorePath, String keyStorePassword) throws EmptyKeystoreException, InvalidKeystoreException, InvalidKeystoreSettingsException, IOException {
+  private Map<String, X509Certificate> getCertificatesKeyStore(String keyStorePath, String keyStorePassword, boolean keyEntriesOnly) throws EmptyKeystoreException, InvalidKeystoreException, InvalidKeystoreSettingsException, IOException {
 
     FileInputStream is = null;
     // Maps alias to certificate; an alias that holds no certificate is stored with a null value.
@@ -121,7 +121,9 @@ public class SettingsManager {
         String alias = (String) enumeration.nextElement();
         // The cast assumes every entry is X.509; any other type raises ClassCastException, which
         // surfaces as InvalidKeystoreException.
-        certificates.put(alias, (X509Certificate) keystore.getCertificate(alias));
+        if (!keyEntriesOnly || keystore.entryInstanceOf(alias, KeyStore.PrivateKeyEntry.class)) {
+          certificates.put(alias, (X509Certificate) keystore.getCertificate(alias));
+        }
       }
     } catch (IOException ioe) {
       // Unreadable or missing files are settings errors; all other failures, such as an unknown

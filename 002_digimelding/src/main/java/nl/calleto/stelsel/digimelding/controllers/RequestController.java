@@ -16,7 +16,6 @@ import nl.calleto.stelsel.digimelding.exceptions.InvalidSettingsException;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
-import org.springframework.oxm.UnmarshallingFailureException;
 import org.springframework.ws.client.WebServiceIOException;
 import org.springframework.ws.soap.client.SoapFaultClientException;
 
@@ -51,21 +50,12 @@ public class RequestController extends MainController {
         };
         task.setOnSucceeded(e -> setPositiveRequestStatus());
         task.setOnFailed(e -> {
-            if (task.getException() instanceof UnmarshallingFailureException) {
-                ignoreFailingSignatureCheckResponseBecauseOfNoInlineBinarySecurityToken();
-                return;
-            }
             setNegativeRequestStatus();
             handleException((Exception) task.getException());
         });
         // The interceptor holds one listener and calls it on the sending thread: point it at this screen.
         messageInterceptor.setRequestListener(e -> Platform.runLater(() -> request.setText((String) e.getNewValue())));
         new Thread(task).start();
-    }
-
-    private void ignoreFailingSignatureCheckResponseBecauseOfNoInlineBinarySecurityToken() {
-        setPositiveRequestStatus();
-
     }
 
     private void setRequestAndResponse() {
