@@ -102,7 +102,6 @@ public class SettingsManager {
     return keyStorePassword;
   }
 
-  @SuppressWarnings("unchecked")
   private Map<String, X509Certificate> getCertificatesKeyStore(String keyStorePath, String keyStorePassword, boolean keyEntriesOnly) throws EmptyKeystoreException, InvalidKeystoreException, InvalidKeystoreSettingsException, IOException {
 
     FileInputStream is = null;
@@ -116,9 +115,9 @@ public class SettingsManager {
       // Loading with the wrong password or a damaged file typically fails with an IOException, so
       // it is reported as a settings error.
       keystore.load(is, keyStorePassword.toCharArray());
-      Enumeration enumeration = keystore.aliases();
+      Enumeration<String> enumeration = keystore.aliases();
       while (enumeration.hasMoreElements()) {
-        String alias = (String) enumeration.nextElement();
+        String alias = enumeration.nextElement();
         // The cast assumes every entry is X.509; any other type raises ClassCastException, which
         // surfaces as InvalidKeystoreException.
         if (!keyEntriesOnly || keystore.entryInstanceOf(alias, KeyStore.PrivateKeyEntry.class)) {
