@@ -19,13 +19,13 @@ public class CommandRunner implements ICommand {
 	/**
 	 * Creates a wrapper for an action and its arguments
 	 * 
-	 * @param input
+	 * @param action
 	 *            The action that should be executed
 	 * @param executable
 	 *            Supplies whether the command should be available
 	 */
-	public CommandRunner(IAction input, BooleanSupplier executable) {
-		this.action = input;
+	public CommandRunner(IAction action, BooleanSupplier executable) {
+		this.action = action;
 		this.executable = executable;
 		// Arguments accumulate across calls; a repeated key overwrites the earlier value.
 		args = new HashMap<String, String>();

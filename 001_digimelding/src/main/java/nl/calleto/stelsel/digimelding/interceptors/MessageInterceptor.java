@@ -91,9 +91,9 @@ public class MessageInterceptor implements ClientInterceptor {
         
         // Only an envelope with the "soap" prefix is cut out; text around it, such as MIME parts,
         // is kept unformatted and joined back on.
-        boolean isEnvelopeResponse = xml.contains(START_MESSAGE);
+        boolean isEnvelopeMessage = xml.contains(START_MESSAGE);
         
-        if(isEnvelopeResponse){
+        if(isEnvelopeMessage){
         	beforeXMLPart = xml.substring(0, xml.indexOf(START_MESSAGE));
         	// If the start tag exists but the end tag does not, indexOf gives -1 and these
         	// substring calls throw.

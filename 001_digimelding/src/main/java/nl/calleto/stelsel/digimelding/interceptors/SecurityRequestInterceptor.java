@@ -14,7 +14,7 @@ import org.springframework.ws.soap.security.wss4j2.support.CryptoFactoryBean;
 
 @Component
 public class SecurityRequestInterceptor extends Wss4jSecurityInterceptor {
-    private int timestamp;
+    private int timeToLive;
     private String signatureAlgorithm;
     private String digestAlgorithm;
     private CryptoFactoryBean cryptoFactoryBean = new CryptoFactoryBean();
@@ -27,12 +27,12 @@ public class SecurityRequestInterceptor extends Wss4jSecurityInterceptor {
 
     @Autowired
     public SecurityRequestInterceptor(
-    		@Value("${digimelding.timestamp-request}") int timestamp,
+    		@Value("${digimelding.timestamp-request}") int timeToLive,
     		@Value("${digimelding.signature-algorithm}") String signatureAlgorithm,
     		@Value("${digimelding.digest-algorithm}") String digestAlgorithm,
     		SettingsManager settingsManager) {
         this.settingsManager = settingsManager;
-    	this.timestamp = timestamp;
+    	this.timeToLive = timeToLive;
         this.signatureAlgorithm = signatureAlgorithm;
         this.digestAlgorithm = digestAlgorithm;
         
@@ -61,7 +61,7 @@ public class SecurityRequestInterceptor extends Wss4jSecurityInterceptor {
         this.setSecurementSignatureKeyIdentifier(SIGNATURE_KEY_IDENTIFIER);
         // The timestamp lifetime, in seconds, comes from the digimelding.timestamp-request
         // property.
-        this.setSecurementTimeToLive(timestamp);
+        this.setSecurementTimeToLive(timeToLive);
         //The username in the Signature is the alias of the sender certificate.
 		this.setSecurementUsername(settingsManager.getClientCertificateAlias());
 		//Password for certificate key

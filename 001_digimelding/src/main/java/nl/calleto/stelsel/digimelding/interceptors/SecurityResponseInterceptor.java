@@ -68,14 +68,14 @@ public class SecurityResponseInterceptor extends Wss4jSecurityInterceptor {
     }
 
 	private void ensureValidationSignature() throws InvalidCryptoSettingsException {
-		//Create a backup for decryptoFactoryBean
-		CryptoFactoryBean backupDecryptoFactoryBean = new CryptoFactoryBean();
+		//Create a backup for cryptoFactoryBean
+		CryptoFactoryBean backupCryptoFactoryBean = new CryptoFactoryBean();
 		//the WSS4J interceptor relies on a valid validationSignatureCrypto
 		try{
 			// Built with no keystore set, so no response signature will be trusted until a valid
 			// truststore is loaded.
-			backupDecryptoFactoryBean.afterPropertiesSet();
-			this.setValidationSignatureCrypto(backupDecryptoFactoryBean.getObject());
+			backupCryptoFactoryBean.afterPropertiesSet();
+			this.setValidationSignatureCrypto(backupCryptoFactoryBean.getObject());
 		}catch(Exception e){
 			throw new InvalidCryptoSettingsException("Validation actions could not be set!", e);
 		}
